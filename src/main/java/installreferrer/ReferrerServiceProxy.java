@@ -34,7 +34,7 @@ public abstract class ReferrerServiceProxy implements IInterface {
     protected final Parcel transactAndRead(Parcel data) throws RemoteException {
         Parcel reply = Parcel.obtain();
         try {
-            this.binder.transact(1, data, reply, 0);
+            this.binder.transact(IBinder.FIRST_CALL_TRANSACTION, data, reply, 0);
             reply.readException();
             return reply;
         } catch (RuntimeException e) {
